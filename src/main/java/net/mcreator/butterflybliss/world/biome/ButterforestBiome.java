@@ -95,13 +95,9 @@ public class ButterforestBiome {
 				new MobSpawnSettings.SpawnerData(ButterflyBlissModEntities.BLUE_MORPHO.get(), 5, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(ButterflyBlissModEntities.CABBAGEWHITE.get(), 5, 1, 2));
-		// BLUE_MORPHO is added a second time, as is MOURNINGCLOAK below, so each ends up with a
-		// total weight of 10 across its two entries.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(ButterflyBlissModEntities.BLUE_MORPHO.get(), 5, 1, 2));
-		// This entry goes in the MONSTER category, so its spawning follows the monster rules and
-		// caps rather than the creature ones.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData(ButterflyBlissModEntities.CLOUDLESSSULFER.get(), 5, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(ButterflyBlissModEntities.EASTERNTIGERSWALLOWTAIL.get(), 5, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(ButterflyBlissModEntities.EUROPEANPEACOCK.get(), 5, 1, 2));
@@ -109,8 +105,6 @@ public class ButterforestBiome {
 				new MobSpawnSettings.SpawnerData(ButterflyBlissModEntities.LYCAENIDAE.get(), 5, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(ButterflyBlissModEntities.MONARCH.get(), 5, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(ButterflyBlissModEntities.MOURNINGCLOAK.get(), 5, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(ButterflyBlissModEntities.MOURNINGCLOAK.get(), 5, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,

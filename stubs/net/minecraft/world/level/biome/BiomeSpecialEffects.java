@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public int foliageColorOverride;
+	public int grassColorOverride;
+
+	public static class Builder {
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+
+		public BiomeSpecialEffects.Builder m_48019_(int fogColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48034_(int waterColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48037_(int waterFogColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48040_(int skyColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48043_(int foliageColorOverride) {
+			effects.foliageColorOverride = foliageColorOverride;
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48045_(int grassColorOverride) {
+			effects.grassColorOverride = grassColorOverride;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return effects;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.biome;
+
+import java.util.Optional;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+	public Optional<MultiNoiseBiomeSource.PresetInstance> f_48438_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<MultiNoiseBiomeSource.PresetInstance> preset) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond));
+		this.f_48435_ = parameters;
+		this.f_48438_ = preset;
+	}
+
+	public Holder<Biome> m_204269_(Climate.TargetPoint target) {
+		return f_48435_.m_204252_(target);
+	}
+
+	public record PresetInstance() {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(Codec.unit(() -> null)); // tree
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
