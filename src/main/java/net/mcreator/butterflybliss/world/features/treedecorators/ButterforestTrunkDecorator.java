@@ -31,30 +31,30 @@ public class ButterforestTrunkDecorator extends TrunkVineDecorator {
 		// column is extended from them.
 		context.m_226068_().forEach(pos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, ButterflyBlissModBlocks.BUTTERLEAF.get().m_49966_());
+				BlockPos west = pos.m_122024_();
+				if (context.m_226059_(west)) {
+					context.m_226061_(west, ButterflyBlissModBlocks.BUTTERLEAF.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, ButterflyBlissModBlocks.BUTTERLEAF.get().m_49966_());
+				BlockPos east = pos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, ButterflyBlissModBlocks.BUTTERLEAF.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, ButterflyBlissModBlocks.BUTTERLEAF.get().m_49966_());
+				BlockPos north = pos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, ButterflyBlissModBlocks.BUTTERLEAF.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = pos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					context.m_226061_(blockpos4, ButterflyBlissModBlocks.BUTTERLEAF.get().m_49966_());
+				BlockPos south = pos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, ButterflyBlissModBlocks.BUTTERLEAF.get().m_49966_());
 				}
 			}
 		});
